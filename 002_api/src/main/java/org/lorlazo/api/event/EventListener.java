@@ -1,0 +1,19 @@
+package org.lorlazo.api.event;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+@Documented
+public @interface EventListener {
+    /**
+     * 指定事件名称
+     *
+     * @return 事件名称
+     */
+    String value() default "";
+}

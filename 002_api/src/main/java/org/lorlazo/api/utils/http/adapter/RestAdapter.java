@@ -1,0 +1,7 @@
+package org.lorlazo.api.utils.http.adapter;
+
+public interface RestAdapter {
+    String adapter(String restAdapterUrl, int timeout);
+
+    <T> T build(RestResponseParser<T> restResponseParser);
+}

@@ -1,0 +1,5 @@
+package org.lorlazo.api.utils.http.adapter;
+
+public interface RestResponseParser<T> {
+    T parse(String result);
+}

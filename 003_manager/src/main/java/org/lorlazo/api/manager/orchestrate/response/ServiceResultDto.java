@@ -1,0 +1,7 @@
+package org.lorlazo.api.manager.orchestrate.response;
+
+/**
+ * Orchestrate对象
+ */
+public class ServiceResultDto {
+}

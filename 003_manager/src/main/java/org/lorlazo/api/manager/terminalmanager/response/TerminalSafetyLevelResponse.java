@@ -1,0 +1,11 @@
+package org.lorlazo.api.manager.terminalmanager.response;
+
+import org.lorlazo.api.response.OpenResponse;
+
+/**
+ * 网关安全等级设定接口响应类,无参数
+ *
+ */
+public class TerminalSafetyLevelResponse extends OpenResponse {
+
+}

@@ -1,0 +1,39 @@
+package org.lorlazo.api.manager.upnp.request;
+
+import java.util.Map;
+
+import org.lorlazo.api.manager.netcontrol.request.data.Object2Map;
+import org.lorlazo.api.manager.upnp.response.GetUpnpInfoResponse;
+import org.lorlazo.api.request.OpenRequest;
+
+public class GetUpnpInfoRequest implements OpenRequest<GetUpnpInfoResponse> {
+    private String loid;
+
+    public String getLoid() {
+        return loid;
+    }
+
+    public void setLoid(String loid) {
+        this.loid = loid;
+    }
+
+    @Override
+    public String getApiMethodName() {
+        return "upnp.upnp.igd.switch.getUpnpInfo" + "." + loid;
+    }
+
+    @Override
+    public Class<GetUpnpInfoResponse> getResponseClass() {
+        return GetUpnpInfoResponse.class;
+    }
+
+    @Override
+    public Map<String, Object> getMapParams() {
+        return Object2Map.getFieldByClass(this);
+    }
+
+    @Override
+    public String getRequestMethod() {
+        return "POST";
+    }
+}

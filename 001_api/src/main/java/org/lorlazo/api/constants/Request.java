@@ -45,7 +45,6 @@ public class Request implements OpenRequest<Response> {
         return params;
     }
 
-    @Override
     public void setMap(Map<String, Object> map) {
         this.params.putAll(map);
     }
@@ -54,7 +53,6 @@ public class Request implements OpenRequest<Response> {
     public String getRequestMethod() {
         return method;
     }
-    @Override
     public void setMethod(String method) {
         this.method = method;
     }

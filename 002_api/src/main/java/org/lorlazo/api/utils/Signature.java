@@ -121,7 +121,7 @@ public class Signature {
       logger.info("checkSignValid() info={}","API返回的数据签名数据不存在，有可能被第三方篡改!!!");
       return false;
     }
-    map.remove("sign");
+    map.remove("gateway-sign");
     String signForAPIResponse = getSign(map, key);
 
     if (!signForAPIResponse.equals(signFromAPIResponse)) {

@@ -51,6 +51,13 @@ public class HttpUtil {
     }
 
     public static String request(Method method, String url, RequestBody body, Map<String, String> headers) throws IOException {
+        return request(method, url, body, headers, 0);
+    }
+
+    /**
+     * @param readTimeout 读超时(毫秒)，0 时使用默认值
+     */
+    public static String request(Method method, String url, RequestBody body, Map<String, String> headers, int readTimeout) throws IOException {
         if (headers == null) {
             headers = new HashMap<>(0);
         }
@@ -81,7 +88,8 @@ public class HttpUtil {
             default:
         }
         Request request = builder.headers(Headers.of(headers)).build();
-        try (Response response = client.newCall(request).execute()) {
+        OkHttpClient caller = readTimeout > 0 ? client.newBuilder().readTimeout(readTimeout, TimeUnit.MILLISECONDS).build() : client;
+        try (Response response = caller.newCall(request).execute()) {
             if (!response.isSuccessful()) {
                 throw new IOException("Unexpected code " + response);
             }

@@ -2,7 +2,7 @@ package org.lorlazo.api.manager.orchestrate.service.impl;
 
 import org.lorlazo.api.constants.Msg;
 import org.lorlazo.api.manager.orchestrate.OrchestrateTarget;
-import org.lorlazo.api.manager.orchestrate.request.ServiceRequest;
+import org.lorlazo.api.manager.orchestrate.request.ServiceExtRequest;
 import org.lorlazo.api.manager.orchestrate.service.OrchestrateService;
 import org.lorlazo.api.service.AbstractSDKService;
 
@@ -12,7 +12,7 @@ import org.lorlazo.api.service.AbstractSDKService;
 public class OrchestrateServiceImpl extends AbstractSDKService implements OrchestrateService {
 
     @Override
-    public Msg service(ServiceRequest serviceRequest) throws Exception {
+    public Msg service(ServiceExtRequest serviceRequest) throws Exception {
         return this.sdkOpenClient.forward(OrchestrateTarget.service, serviceRequest);
     }
 

@@ -2,10 +2,14 @@ package org.lorlazo.api.manager.terminalmanager.request;
 
 import java.util.Map;
 
+import org.lorlazo.api.manager.netcontrol.request.data.Object2Map;
+import org.lorlazo.api.manager.terminalmanager.response.TerminalSafetyConfirmResponse;
 import org.lorlazo.api.request.OpenRequest;
-import org.lorlazo.api.response.OpenResponse;
 
-public class BlacklistedTerminalRequest implements OpenRequest<OpenResponse> {
+/**
+ * 黑白灰名单迁移
+ */
+public class TerminalSafetyConfirmRequest implements OpenRequest<TerminalSafetyConfirmResponse> {
 
     /**
      * 黑名单终端信息表主键
@@ -35,21 +39,21 @@ public class BlacklistedTerminalRequest implements OpenRequest<OpenResponse> {
 
     @Override
     public String getApiMethodName() {
-        return "terminals.terminal.black";
+        return "terminalManager.terminals.gateway.safety.terminal";
     }
 
     @Override
-    public Class<OpenResponse> getResponseClass() {
-        return OpenResponse.class;
+    public Class<TerminalSafetyConfirmResponse> getResponseClass() {
+        return TerminalSafetyConfirmResponse.class;
     }
 
     @Override
     public Map<String, Object> getMapParams() {
-        return null;
+        return Object2Map.getFieldByClass(this);
     }
 
     @Override
     public String getRequestMethod() {
-        return null;
+        return "POST";
     }
 }

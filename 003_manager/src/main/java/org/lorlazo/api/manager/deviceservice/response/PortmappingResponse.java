@@ -1,0 +1,6 @@
+package org.lorlazo.api.manager.deviceservice.response;
+
+import org.lorlazo.api.response.OpenResponse;
+
+public class PortmappingResponse extends OpenResponse {
+}

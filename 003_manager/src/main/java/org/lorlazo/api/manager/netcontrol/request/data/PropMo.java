@@ -1,0 +1,24 @@
+package org.lorlazo.api.manager.netcontrol.request.data;
+
+public class PropMo {
+
+    private String name;
+
+    private String value;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}

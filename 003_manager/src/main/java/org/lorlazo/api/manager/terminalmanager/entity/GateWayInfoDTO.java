@@ -1,0 +1,4 @@
+package org.lorlazo.api.manager.terminalmanager.entity;
+
+public class GateWayInfoDTO {
+}

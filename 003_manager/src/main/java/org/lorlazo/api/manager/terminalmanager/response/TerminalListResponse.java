@@ -1,0 +1,6 @@
+package org.lorlazo.api.manager.terminalmanager.response;
+
+import org.lorlazo.api.response.OpenResponse;
+
+public class TerminalListResponse extends OpenResponse {
+}

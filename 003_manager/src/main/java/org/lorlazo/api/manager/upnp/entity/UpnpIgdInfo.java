@@ -1,0 +1,6 @@
+package org.lorlazo.api.manager.upnp.entity;
+
+import java.io.Serializable;
+
+public class UpnpIgdInfo implements Serializable {
+}

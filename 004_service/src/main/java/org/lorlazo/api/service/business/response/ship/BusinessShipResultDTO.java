@@ -1,0 +1,6 @@
+package org.lorlazo.api.service.business.response.ship;
+
+import java.io.Serializable;
+
+public class BusinessShipResultDTO implements Serializable {
+}

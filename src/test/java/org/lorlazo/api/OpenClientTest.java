@@ -1,0 +1,109 @@
+package org.lorlazo.api;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.lorlazo.api.constants.Msg;
+import org.lorlazo.api.manager.deviceservice.request.TraceRouteRequest;
+import org.lorlazo.api.manager.deviceservice.response.TraceRouteResponse;
+import org.lorlazo.api.sdk.impl.SDKOpenClientImpl;
+import org.lorlazo.stub.GatewayStub;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class OpenClientTest {
+
+    private static GatewayStub gateway;
+
+    @BeforeAll
+    static void startGateway() throws Exception {
+        Properties settings = new Properties();
+        settings.setProperty("gateway.port", "0");
+        gateway = new GatewayStub(settings);
+    }
+
+    @AfterAll
+    static void stopGateway() {
+        gateway.stop();
+    }
+
+    private static SDKOpenClientImpl client(String url, String secret) {
+        SDKOpenClientImpl client = new SDKOpenClientImpl();
+        client.setPath(url);
+        client.setAppkey("demo-app");
+        client.setAppSecret(secret);
+        return client;
+    }
+
+    @Test
+    void clientGetsTokenAndASecondClientReusesIt() throws Exception {
+        OpenClient first = client(gateway.url(), "demo-secret").getOpenClient();
+        assertNotNull(((DefaultOpenClient) first).getAuthToken());
+        assertSame(first, client(gateway.url(), "demo-secret").getOpenClient());
+    }
+
+    @Test
+    void wrongSecretGetsNoTokenAndItsCallsAreRefused() throws Exception {
+        SDKOpenClientImpl client = client(gateway.url().replace("127.0.0.1", "localhost"), "wrong-secret");
+        assertNull(((DefaultOpenClient) client.getOpenClient()).getAuthToken());
+        assertEquals("401", client.forward("devicemanagerService.dm.diagnosis.ping", new HashMap<>()).getCode());
+    }
+
+    @Test
+    void forwardSendsEachMethodSigned() throws Exception {
+        SDKOpenClientImpl client = client(gateway.url(), "demo-secret");
+        Map<String, Object> params = new HashMap<>();
+        params.put("loid", "LOID1");
+        params.put("level", 2);
+
+        JSONObject post = data(client.forward("terminalManager.terminals.gateway.safety.level", new HashMap<>(params)));
+        assertEquals("POST", post.getString("method"));
+        assertEquals("/terminalManager/terminals/gateway/safety/level", post.getString("path"));
+        assertEquals(JSON.parseObject("{\"level\":\"2\",\"loid\":\"LOID1\"}"), post.getJSONObject("params"));
+
+        JSONObject get = data(client.forward("terminalManager.terminals.gateway.{loid}.safety", "get", new HashMap<>(params)));
+        assertEquals("GET", get.getString("method"));
+        assertEquals("/terminalManager/terminals/gateway/LOID1/safety", get.getString("path"));
+        assertEquals(JSON.parseObject("{\"level\":\"2\"}"), get.getJSONObject("params"));
+
+        JSONObject put = data(client.forward("terminalManager.terminals.gateway.safety", "put", new HashMap<>(params)));
+        assertEquals("PUT", put.getString("method"));
+        assertEquals("LOID1", put.getJSONObject("params").getString("loid"));
+
+        JSONObject delete = data(client.forward("userCenter.uc.customer.delete", "delete", new HashMap<>(params)));
+        assertEquals("DELETE", delete.getString("method"));
+        assertEquals("/userCenter/uc/customer/delete", delete.getString("path"));
+        assertEquals(JSON.parseObject("{\"level\":\"2\",\"loid\":\"LOID1\"}"), delete.getJSONObject("params"));
+
+        assertNull(client.forward("userCenter.uc.customer.delete", "patch", new HashMap<>(params)));
+    }
+
+    private static JSONObject data(Msg msg) {
+        assertEquals("200", msg.getCode(), msg.getMsg());
+        return (JSONObject) msg.getData();
+    }
+
+    @Test
+    void typedCallComesBackAsItsResponse() throws Exception {
+        TraceRouteRequest request = new TraceRouteRequest();
+        request.setLoid("LOID1");
+        request.setDestination("example.org");
+        request.setMaxHops(8);
+        TraceRouteResponse response = client(gateway.url(), "demo-secret").getOpenClient().defaultExecute(request);
+        assertTrue(response.isSuccess());
+        JSONObject data = JSONObject.parseObject(response.getBody()).getJSONObject("data");
+        assertEquals("/devicemanagerService/dm/diagnosis/trace_route", data.getString("path"));
+        assertEquals(JSON.parseObject("{\"destination\":\"example.org\",\"loid\":\"LOID1\",\"maxHops\":\"8\"}"), data.getJSONObject("params"));
+    }
+}

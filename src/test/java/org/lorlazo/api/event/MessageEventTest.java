@@ -1,0 +1,95 @@
+package org.lorlazo.api.event;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Properties;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
+
+import org.apache.kafka.clients.admin.Admin;
+import org.apache.kafka.clients.admin.NewTopic;
+import org.apache.kafka.clients.producer.KafkaProducer;
+import org.apache.kafka.clients.producer.ProducerRecord;
+import org.apache.kafka.common.serialization.StringSerializer;
+import org.junit.jupiter.api.Test;
+import org.lorlazo.api.sdk.impl.SDKOpenClientImpl;
+import org.lorlazo.stub.GatewayStub;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class MessageEventTest {
+
+    private static final String ONLINE = "TERMINAL-ONLINE";
+    private static final String OFFLINE = "TERMINAL-OFFLINE";
+    private static final String NOTIFY = "SDK-SERVICE-NOTIFY";
+
+    /** a bean of the caller's, with a listener for one topic and a default one */
+    public static class Handlers {
+        final List<String> online = new CopyOnWriteArrayList<>();
+        final List<String> others = new CopyOnWriteArrayList<>();
+
+        @EventListener(ONLINE)
+        public void online(String payload) {
+            online.add(payload);
+        }
+
+        @EventListener
+        public void others(String payload, String topic) {
+            others.add(topic + ":" + payload);
+        }
+    }
+
+    @Test
+    void eventsReachTheListenersOfSpringBeans() throws Exception {
+        try (KafkaBroker broker = new KafkaBroker();
+             AnnotationConfigApplicationContext context =
+                     new AnnotationConfigApplicationContext(MessageEvent.class, SdkEventHandler.class, Handlers.class)) {
+            List<String> topics = Arrays.asList(ONLINE, OFFLINE, NOTIFY);
+            try (Admin admin = Admin.create(broker.clientConfigs())) {
+                admin.createTopics(topics.stream().map(t -> new NewTopic(t, 1, (short) 1)).collect(Collectors.toList())).all().get();
+            }
+            Properties settings = new Properties();
+            settings.setProperty("gateway.port", "0");
+            settings.setProperty("gateway.kafka.servers", broker.servers());
+            settings.setProperty("gateway.kafka.username", KafkaBroker.USER);
+            settings.setProperty("gateway.kafka.password", KafkaBroker.PASSWORD);
+            settings.setProperty("gateway.kafka.topics", String.join(",", topics));
+            GatewayStub gateway = new GatewayStub(settings);
+            List<String> heard = new CopyOnWriteArrayList<>();
+            MessageEvent.setListener((value, topic) -> heard.add(topic + ":" + value));
+
+            SDKOpenClientImpl sdkOpenClient = new SDKOpenClientImpl();
+            sdkOpenClient.setPath(gateway.url());
+            sdkOpenClient.setAppkey("demo-app");
+            sdkOpenClient.setAppSecret("demo-secret");
+            sdkOpenClient.setNeedSubscribe(true);
+            sdkOpenClient.getOpenClient();
+            int tokens = gateway.tokenRequests();
+
+            Handlers handlers = context.getBean(Handlers.class);
+            Properties producerConfigs = broker.clientConfigs();
+            producerConfigs.put("key.serializer", StringSerializer.class.getName());
+            producerConfigs.put("value.serializer", StringSerializer.class.getName());
+            // the consumers start at the latest offset once they have joined, so send until each record is heard
+            try (KafkaProducer<String, String> producer = new KafkaProducer<>(producerConfigs)) {
+                long deadline = System.currentTimeMillis() + 60_000;
+                while (System.currentTimeMillis() < deadline && !(handlers.online.contains("{\"loid\":\"L1\"}")
+                        && handlers.others.contains(OFFLINE + ":{\"loid\":\"L2\"}")
+                        && heard.contains(ONLINE + ":{\"loid\":\"L1\"}") && heard.contains(OFFLINE + ":{\"loid\":\"L2\"}")
+                        && gateway.tokenRequests() > tokens)) {
+                    producer.send(new ProducerRecord<>(ONLINE, "{\"loid\":\"L1\"}"));
+                    producer.send(new ProducerRecord<>(OFFLINE, "{\"loid\":\"L2\"}"));
+                    producer.send(new ProducerRecord<>(NOTIFY, "{\"eventType\":\"SDK-SERVICE-RESTART\"}"));
+                    producer.flush();
+                    Thread.sleep(500);
+                }
+            }
+            gateway.stop();
+            assertTrue(handlers.online.contains("{\"loid\":\"L1\"}"), "named listener: " + handlers.online);
+            assertTrue(handlers.others.contains(OFFLINE + ":{\"loid\":\"L2\"}"), "default listener: " + handlers.others);
+            assertTrue(heard.contains(ONLINE + ":{\"loid\":\"L1\"}") && heard.contains(OFFLINE + ":{\"loid\":\"L2\"}"), "listener: " + heard);
+            assertTrue(gateway.tokenRequests() > tokens, "SDK-SERVICE-RESTART asks for a token again");
+        }
+    }
+}

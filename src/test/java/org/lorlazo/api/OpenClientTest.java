@@ -55,6 +55,7 @@ class OpenClientTest {
 
     @Test
     void wrongSecretGetsNoTokenAndItsCallsAreRefused() throws Exception {
+        // another address for the same gateway, so that this tokenless client is not the one the other tests reuse
         SDKOpenClientImpl client = client(gateway.url().replace("127.0.0.1", "localhost"), "wrong-secret");
         assertNull(((DefaultOpenClient) client.getOpenClient()).getAuthToken());
         assertEquals("401", client.forward("devicemanagerService.dm.diagnosis.ping", new HashMap<>()).getCode());

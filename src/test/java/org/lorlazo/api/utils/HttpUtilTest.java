@@ -62,48 +62,18 @@ class HttpUtilTest {
 
     @Test
     void postJsonAndPostFormSendTheirBodies() {
-        EchoReply json = HttpUtil.postJSON(url + "/json", "{\"loid\":\"L1\"}", EchoReply.class);
-        assertEquals("POST", json.getMethod());
-        assertEquals("{\"loid\":\"L1\"}", json.getBody());
-        assertEquals("application/json; charset=utf-8", json.getType());
+        JSONObject json = HttpUtil.postJSON(url + "/json", "{\"loid\":\"L1\"}", JSONObject.class);
+        assertEquals("POST", json.getString("method"));
+        assertEquals("{\"loid\":\"L1\"}", json.getString("body"));
+        assertEquals("application/json; charset=utf-8", json.getString("type"));
 
-        EchoReply form = HttpUtil.postForm(url + "/form", Collections.singletonMap("loid", "L 1"), EchoReply.class);
-        assertEquals("loid=L%201", form.getBody());
-        assertEquals("application/x-www-form-urlencoded", form.getType());
+        JSONObject form = HttpUtil.postForm(url + "/form", Collections.singletonMap("loid", "L 1"), JSONObject.class);
+        assertEquals("loid=L%201", form.getString("body"));
+        assertEquals("application/x-www-form-urlencoded", form.getString("type"));
     }
 
     @Test
     void nonSuccessfulAnswerIsAnError() {
         assertThrows(RuntimeException.class, () -> HttpUtil.postJSON(url + "/fail", "{}"));
-    }
-
-    public static class EchoReply {
-        private String method;
-        private String type;
-        private String body;
-
-        public String getMethod() {
-            return method;
-        }
-
-        public void setMethod(String method) {
-            this.method = method;
-        }
-
-        public String getType() {
-            return type;
-        }
-
-        public void setType(String type) {
-            this.type = type;
-        }
-
-        public String getBody() {
-            return body;
-        }
-
-        public void setBody(String body) {
-            this.body = body;
-        }
     }
 }

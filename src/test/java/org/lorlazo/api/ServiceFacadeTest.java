@@ -381,7 +381,10 @@ class ServiceFacadeTest {
         ShipHistoryListReqDTO historyList = new ShipHistoryListReqDTO();
         historyList.setLoid(LOID);
         historyList.setQueryStartTime("2026-01-01");
-        assertReceived(service.shipHistoryList(historyList), base + "history/list", "{'loid':'LOID0001','queryStartTime':'2026-01-01'}");
+        historyList.setPageSize(20);
+        historyList.setPageIndex(2);
+        assertReceived(service.shipHistoryList(historyList), base + "history/list",
+                "{'loid':'LOID0001','queryStartTime':'2026-01-01','pageSize':'20','pageIndex':'2'}");
 
         BusinessInfoAddReqDTO info = new BusinessInfoAddReqDTO();
         info.setBusinessCode("15002");

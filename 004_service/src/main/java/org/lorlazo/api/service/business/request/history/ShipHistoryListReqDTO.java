@@ -96,6 +96,22 @@ public class ShipHistoryListReqDTO implements OpenRequest<ShipHistoryResponseDTO
         this.queryEndTime = queryEndTime;
     }
 
+    public Integer getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public Integer getPageIndex() {
+        return pageIndex;
+    }
+
+    public void setPageIndex(Integer pageIndex) {
+        this.pageIndex = pageIndex;
+    }
+
     @Override
     public String toString() {
         return "ShipHistoryReqDTO{" +

@@ -73,10 +73,12 @@ class OpenClientTest {
         assertEquals("/terminalManager/terminals/gateway/safety/level", post.getString("path"));
         assertEquals(JSON.parseObject("{\"level\":\"2\",\"loid\":\"LOID1\"}"), post.getJSONObject("params"));
 
-        JSONObject get = data(client.forward("terminalManager.terminals.gateway.{loid}.safety", "get", new HashMap<>(params)));
+        Map<String, Object> query = new HashMap<>(params);
+        query.put("name", "Li Lei & Co=李雷");
+        JSONObject get = data(client.forward("terminalManager.terminals.gateway.{loid}.safety", "get", query));
         assertEquals("GET", get.getString("method"));
         assertEquals("/terminalManager/terminals/gateway/LOID1/safety", get.getString("path"));
-        assertEquals(JSON.parseObject("{\"level\":\"2\"}"), get.getJSONObject("params"));
+        assertEquals(JSON.parseObject("{\"level\":\"2\",\"name\":\"Li Lei & Co=李雷\"}"), get.getJSONObject("params"));
 
         JSONObject put = data(client.forward("terminalManager.terminals.gateway.safety", "put", new HashMap<>(params)));
         assertEquals("PUT", put.getString("method"));

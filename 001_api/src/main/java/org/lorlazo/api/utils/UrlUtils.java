@@ -1,5 +1,6 @@
 package org.lorlazo.api.utils;
 
+import java.net.URLEncoder;
 import java.util.Map;
 
 
@@ -21,7 +22,7 @@ public class UrlUtils {
                 if(url.contains(key)){
                     url=url.replace(key,map.get(k.toString()).toString());
                 }else{
-                    url=url+k+"="+map.get(k.toString())+"&";
+                    url=url+k+"="+URLEncoder.encode(map.get(k.toString()).toString(), "UTF-8")+"&";
                 }
             }
             String s = url.substring(url.length()-1, url.length());

@@ -1,5 +1,7 @@
 package org.lorlazo.api.utils;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.StringJoiner;
@@ -11,7 +13,7 @@ public class StringUtils {
     }
 
     /**
-     * 取出url中?后面的参数
+     * 取出url中?后面的参数(值按URL编码解码)
      */
     public static Map<String, Object> getUrlParams(String url) {
         Map<String, Object> params = new HashMap<>();
@@ -27,7 +29,7 @@ public class StringUtils {
             if (eq < 0) {
                 params.put(pair, "");
             } else {
-                params.put(pair.substring(0, eq), pair.substring(eq + 1));
+                params.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
             }
         }
         return params;

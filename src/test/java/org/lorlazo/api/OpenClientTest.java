@@ -3,6 +3,7 @@ package org.lorlazo.api;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -11,6 +12,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lorlazo.api.constants.Msg;
+import org.lorlazo.api.constants.Request;
 import org.lorlazo.api.manager.deviceservice.request.TraceRouteRequest;
 import org.lorlazo.api.manager.deviceservice.response.TraceRouteResponse;
 import org.lorlazo.api.sdk.impl.SDKOpenClientImpl;
@@ -90,6 +92,14 @@ class OpenClientTest {
         assertEquals(JSON.parseObject("{\"level\":\"2\",\"loid\":\"LOID1\"}"), delete.getJSONObject("params"));
 
         assertNull(client.forward("userCenter.uc.customer.delete", "patch", new HashMap<>(params)));
+    }
+
+    @Test
+    void headersGoWithTheirOwnRequestOnly() throws Exception {
+        OpenClient client = client(gateway.url(), "demo-secret").getOpenClient();
+        Request traced = new Request("userCenter.uc.customer.findByLoid", "post", new HashMap<>(), Collections.singletonMap("trace", "t1"));
+        assertEquals("200", client.defaultExecute(traced).getCode());
+        assertEquals(Collections.emptyMap(), new Request("userCenter.uc.customer.findByLoid", "post", new HashMap<>()).getHeaderMap());
     }
 
     private static JSONObject data(Msg msg) {

@@ -103,7 +103,7 @@ public class DefaultOpenClient implements OpenClient {
 				public void run() {
 					try {
 						if (futureMap.get(true)) {
-							logger.info("定时任务，初始化token成功，关闭定时任务 token ={}", authToken);
+							logger.info("定时任务，初始化token成功，关闭定时任务");
 							scheduler.shutdown();
 						} else {
 							boolean isTrue = false;

@@ -1,5 +1,7 @@
 package org.lorlazo.api.event;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
@@ -12,10 +14,14 @@ import org.apache.kafka.clients.producer.KafkaProducer;
 import org.apache.kafka.clients.producer.ProducerRecord;
 import org.apache.kafka.common.serialization.StringSerializer;
 import org.junit.jupiter.api.Test;
+import org.lorlazo.api.DefaultOpenClient;
+import org.lorlazo.api.OpenApiException;
 import org.lorlazo.api.sdk.impl.SDKOpenClientImpl;
 import org.lorlazo.stub.GatewayStub;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class MessageEventTest {
@@ -23,6 +29,7 @@ class MessageEventTest {
     private static final String ONLINE = "TERMINAL-ONLINE";
     private static final String OFFLINE = "TERMINAL-OFFLINE";
     private static final String NOTIFY = "SDK-SERVICE-NOTIFY";
+    private static final String UPDATE = "TERMINAL-UPDATE";
 
     /** a bean of the caller's, with a listener for one topic and a default one */
     public static class Handlers {
@@ -38,6 +45,11 @@ class MessageEventTest {
         public void others(String payload, String topic) {
             others.add(topic + ":" + payload);
         }
+
+        /** takes one parameter more than a topic's listener is handed: the topic's events still go on */
+        @EventListener(UPDATE)
+        public void update(String payload, String topic) {
+        }
     }
 
     @Test
@@ -45,7 +57,7 @@ class MessageEventTest {
         try (KafkaBroker broker = new KafkaBroker();
              AnnotationConfigApplicationContext context =
                      new AnnotationConfigApplicationContext(MessageEvent.class, SdkEventHandler.class, Handlers.class)) {
-            List<String> topics = Arrays.asList(ONLINE, OFFLINE, NOTIFY);
+            List<String> topics = Arrays.asList(ONLINE, OFFLINE, NOTIFY, UPDATE);
             try (Admin admin = Admin.create(broker.clientConfigs())) {
                 admin.createTopics(topics.stream().map(t -> new NewTopic(t, 1, (short) 1)).collect(Collectors.toList())).all().get();
             }
@@ -57,14 +69,30 @@ class MessageEventTest {
             settings.setProperty("gateway.kafka.topics", String.join(",", topics));
             GatewayStub gateway = new GatewayStub(settings);
             List<String> heard = new CopyOnWriteArrayList<>();
-            MessageEvent.setListener((value, topic) -> heard.add(topic + ":" + value));
+            MessageEvent.setListener((value, topic) -> {
+                heard.add(topic + ":" + value);
+                throw new IllegalStateException("a listener that fails leaves the others their event");
+            });
+
+            // a first start that fails (no token) leaves the subscription to the next start
+            DefaultOpenClient tokenless = new DefaultOpenClient(gateway.url().replace("127.0.0.1", "localhost"), "demo-app", "wrong-secret", false);
+            assertThrows(OpenApiException.class, tokenless::initTokenAndSub);
 
             SDKOpenClientImpl sdkOpenClient = new SDKOpenClientImpl();
             sdkOpenClient.setPath(gateway.url());
             sdkOpenClient.setAppkey("demo-app");
             sdkOpenClient.setAppSecret("demo-secret");
             sdkOpenClient.setNeedSubscribe(true);
-            sdkOpenClient.getOpenClient();
+            PrintStream err = System.err;
+            ByteArrayOutputStream log = new ByteArrayOutputStream();
+            System.setErr(new PrintStream(log, true));
+            try {
+                sdkOpenClient.getOpenClient();
+            } finally {
+                System.setErr(err);
+            }
+            String token = ((DefaultOpenClient) sdkOpenClient.getOpenClient()).getAuthToken();
+            assertFalse(log.toString().contains("demo-secret") || log.toString().contains(token), "secret or token logged: " + log);
             int tokens = gateway.tokenRequests();
 
             Handlers handlers = context.getBean(Handlers.class);
@@ -77,10 +105,12 @@ class MessageEventTest {
                 while (System.currentTimeMillis() < deadline && !(handlers.online.contains("{\"loid\":\"L1\"}")
                         && handlers.others.contains(OFFLINE + ":{\"loid\":\"L2\"}")
                         && heard.contains(ONLINE + ":{\"loid\":\"L1\"}") && heard.contains(OFFLINE + ":{\"loid\":\"L2\"}")
+                        && heard.stream().filter(h -> h.startsWith(UPDATE)).count() > 1
                         && gateway.tokenRequests() > tokens)) {
                     producer.send(new ProducerRecord<>(ONLINE, "{\"loid\":\"L1\"}"));
                     producer.send(new ProducerRecord<>(OFFLINE, "{\"loid\":\"L2\"}"));
                     producer.send(new ProducerRecord<>(NOTIFY, "{\"eventType\":\"SDK-SERVICE-RESTART\"}"));
+                    producer.send(new ProducerRecord<>(UPDATE, "{\"loid\":\"L3\"}"));
                     producer.flush();
                     Thread.sleep(500);
                 }
@@ -89,6 +119,7 @@ class MessageEventTest {
             assertTrue(handlers.online.contains("{\"loid\":\"L1\"}"), "named listener: " + handlers.online);
             assertTrue(handlers.others.contains(OFFLINE + ":{\"loid\":\"L2\"}"), "default listener: " + handlers.others);
             assertTrue(heard.contains(ONLINE + ":{\"loid\":\"L1\"}") && heard.contains(OFFLINE + ":{\"loid\":\"L2\"}"), "listener: " + heard);
+            assertTrue(heard.stream().filter(h -> h.startsWith(UPDATE)).count() > 1, "listener goes on after a handler that can't be called");
             assertTrue(gateway.tokenRequests() > tokens, "SDK-SERVICE-RESTART asks for a token again");
         }
     }

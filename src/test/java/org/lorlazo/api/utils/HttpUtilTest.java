@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.lorlazo.api.utils.okhttp.HttpUtil;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class HttpUtilTest {
@@ -34,6 +35,7 @@ class HttpUtilTest {
             echo.put("query", exchange.getRequestURI().getRawQuery());
             echo.put("type", exchange.getRequestHeaders().getFirst("Content-Type"));
             echo.put("trace", exchange.getRequestHeaders().getFirst("trace"));
+            echo.put("rid", exchange.getRequestHeaders().getFirst("rid"));
             echo.put("body", new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             byte[] bytes = echo.toJSONString().getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/fail") ? 500 : 200, bytes.length);
@@ -58,6 +60,7 @@ class HttpUtilTest {
         assertEquals("GET", echo.getString("method"));
         assertEquals("name=a+b%26c", echo.getString("query"));
         assertEquals("t1", echo.getString("trace"));
+        assertFalse(echo.getString("rid").isEmpty(), "the request identity goes along with the caller's headers");
     }
 
     @Test

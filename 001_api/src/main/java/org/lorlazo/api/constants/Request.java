@@ -1,6 +1,9 @@
 package org.lorlazo.api.constants;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.lorlazo.api.request.OpenRequest;
@@ -20,6 +23,10 @@ public class Request implements OpenRequest<Response> {
 
 
     private boolean convert=false;
+
+    private List<File> files = new ArrayList<>();
+
+    private Map<String, String> headerMap = new HashMap<>();
 
     public boolean getConvert() {
         return convert;
@@ -59,6 +66,26 @@ public class Request implements OpenRequest<Response> {
 
     public void setRequestPath(String requestPath) {
         this.requestPath = requestPath;
+    }
+
+    @Override
+    public void setFiles(File file) {
+        files.add(file);
+    }
+
+    @Override
+    public List<File> getFiles() {
+        return files;
+    }
+
+    @Override
+    public void setHeaderMap(Map<String, String> header) {
+        headerMap.putAll(header);
+    }
+
+    @Override
+    public Map<String, String> getHeaderMap() {
+        return headerMap;
     }
 
     public Request() {

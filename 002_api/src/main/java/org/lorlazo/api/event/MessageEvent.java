@@ -64,9 +64,9 @@ public class MessageEvent implements BeanPostProcessor {
         if (isInit) {
             return;
         }
-        isInit = true;
         subscribeEvent(client, accessToken);
         startEventListener();
+        isInit = true;
     }
 
     private static void subscribeEvent(DefaultOpenClient client, String accessToken) throws OpenApiException {
@@ -79,7 +79,7 @@ public class MessageEvent implements BeanPostProcessor {
         try {
             JSONObject o = JSON.parseObject(authEvent);
             List<Map<String, Object>> ps = new ArrayList<>();
-            LOG.info("debug openClientDO:{}", JSON.toJSONString(openClientDO));
+            LOG.info("debug openClientDO: appID={}, appName={}, appType={}", openClientDO.getAppID(), openClientDO.getAppName(), openClientDO.getAppType());
             groupId = openClientDO.getAppType();
             for (String key : o.keySet()) {
                 JSONObject ob = o.getJSONObject(key);
@@ -263,7 +263,11 @@ public class MessageEvent implements BeanPostProcessor {
                     for (ConsumerRecord<String, String> record : records) {
                         String topic = record.topic();
                         if (listener != null) {
-                            listener.handle(record.value(), topic);
+                            try {
+                                listener.handle(record.value(), topic);
+                            } catch (RuntimeException e) {
+                                LOG.warn("Event process error, ", e);
+                            }
                         }
 
                         MessageEvent event = executors.get(topic);
@@ -284,7 +288,7 @@ public class MessageEvent implements BeanPostProcessor {
         private void invoke(Object instance, Method method, Object... param) {
             try {
                 method.invoke(instance, param);
-            } catch (IllegalAccessException | InvocationTargetException e) {
+            } catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
                 LOG.warn("Event process error, ", e);
             }
         }

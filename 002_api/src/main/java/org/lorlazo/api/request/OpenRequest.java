@@ -16,15 +16,16 @@ public interface OpenRequest<T extends OpenResponse> {
 
     Map<String, Object> getMapParams();
 
+    /**
+     * 附件与请求头由各请求自己保存(如 Request)，接口中不保存
+     */
     default void setFiles(File file) {
-        files.add(file);
+        throw new UnsupportedOperationException(getClass().getName() + " takes no files");
     }
 
     default List<File> getFiles() {
-        return files;
+        return new ArrayList<>();
     }
-
-    List<File> files = new ArrayList<>();
 
     /**
      * 获取请求方式(post/get)
@@ -34,14 +35,12 @@ public interface OpenRequest<T extends OpenResponse> {
     String getRequestMethod();
 
     default void setHeaderMap(Map<String, String> header) {
-        headerMap.putAll(header);
+        throw new UnsupportedOperationException(getClass().getName() + " takes no headers");
     }
 
     default Map<String, String> getHeaderMap() {
-        return headerMap;
+        return new HashMap<String, String>();
     }
-
-    Map<String, String> headerMap = new HashMap<String, String>();
 
     /**
      * 是否需要按约定返回结构

@@ -10,7 +10,6 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.Credentials;
 import okhttp3.FormBody;
-import okhttp3.Headers;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -87,7 +86,8 @@ public class HttpUtil {
                 break;
             default:
         }
-        Request request = builder.headers(Headers.of(headers)).build();
+        headers.forEach(builder::header);
+        Request request = builder.build();
         OkHttpClient caller = readTimeout > 0 ? client.newBuilder().readTimeout(readTimeout, TimeUnit.MILLISECONDS).build() : client;
         try (Response response = caller.newCall(request).execute()) {
             if (!response.isSuccessful()) {

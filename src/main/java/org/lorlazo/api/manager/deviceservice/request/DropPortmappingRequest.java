@@ -3,6 +3,7 @@ package org.lorlazo.api.manager.deviceservice.request;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.lorlazo.api.manager.deviceservice.DeviceServiceTarget;
 import org.lorlazo.api.manager.deviceservice.response.DropPortmappingResponse;
 import org.lorlazo.api.request.OpenRequest;
 
@@ -13,7 +14,7 @@ public class DropPortmappingRequest implements OpenRequest<DropPortmappingRespon
 
     @Override
     public String getApiMethodName() {
-        return "devicemanagerService.dm.dropportmapping";
+        return DeviceServiceTarget.dropPortMapping;
     }
 
     @Override

@@ -3,6 +3,7 @@ package org.lorlazo.api.manager.deviceservice.request;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.lorlazo.api.manager.deviceservice.DeviceServiceTarget;
 import org.lorlazo.api.manager.deviceservice.response.FindPortmappingResponse;
 import org.lorlazo.api.request.OpenRequest;
 
@@ -21,7 +22,7 @@ public class FindPortmappingRequest implements OpenRequest<FindPortmappingRespon
 
     @Override
     public String getApiMethodName() {
-        return "devicemanagerService.dm.findportmapping";
+        return DeviceServiceTarget.findPortMapping;
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.lorlazo.api.manager.deviceservice.DeviceServiceTarget;
 import org.lorlazo.api.manager.deviceservice.entity.Portmapping;
 import org.lorlazo.api.manager.deviceservice.response.PortmappingResponse;
 import org.lorlazo.api.request.OpenRequest;
@@ -17,7 +18,7 @@ public class PortmappingRequest implements OpenRequest<PortmappingResponse> {
 
     @Override
     public String getApiMethodName() {
-        return "devicemanagerService.dm.portmapping";
+        return DeviceServiceTarget.portMapping;
     }
 
     @Override

@@ -3,6 +3,7 @@ package org.lorlazo.api.manager.deviceservice.request;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.lorlazo.api.manager.deviceservice.DeviceServiceTarget;
 import org.lorlazo.api.manager.deviceservice.response.BatchTashResponse;
 import org.lorlazo.api.request.OpenRequest;
 
@@ -15,7 +16,7 @@ public class RebootRequest implements OpenRequest<BatchTashResponse> {
 
     @Override
     public String getApiMethodName() {
-        return "devicemanagerService.dm.batch.reboot";
+        return DeviceServiceTarget.reboot;
     }
 
     @Override

@@ -3,6 +3,7 @@ package org.lorlazo.api.manager.deviceservice.request;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.lorlazo.api.manager.deviceservice.DeviceServiceTarget;
 import org.lorlazo.api.manager.deviceservice.response.TraceRouteResponse;
 import org.lorlazo.api.request.OpenRequest;
 
@@ -17,7 +18,7 @@ public class TraceRouteRequest implements OpenRequest<TraceRouteResponse> {
 
     @Override
     public String getApiMethodName() {
-        return "devicemanagerService.dm.diagnosis.trace_route";
+        return DeviceServiceTarget.traceRoute;
     }
 
     @Override

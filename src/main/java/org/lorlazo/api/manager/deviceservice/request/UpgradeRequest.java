@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.lorlazo.api.manager.deviceservice.DeviceServiceTarget;
 import org.lorlazo.api.manager.deviceservice.entity.UpgradeDeviceDTO;
 import org.lorlazo.api.manager.deviceservice.response.BatchTashResponse;
 import org.lorlazo.api.request.OpenRequest;
@@ -20,7 +21,7 @@ public class UpgradeRequest implements OpenRequest<BatchTashResponse> {
 
     @Override
     public String getApiMethodName() {
-        return "devicemanagerService.dm.batch.upgrade";
+        return DeviceServiceTarget.upgrade;
     }
 
     @Override

@@ -3,6 +3,7 @@ package org.lorlazo.api.manager.terminalmanager.request;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.lorlazo.api.manager.terminalmanager.TerminalManagerTarget;
 import org.lorlazo.api.manager.terminalmanager.response.GetUserMltResponse;
 import org.lorlazo.api.request.OpenRequest;
 
@@ -37,7 +38,7 @@ public class SetUserMltRequest implements OpenRequest<GetUserMltResponse> {
 
     @Override
     public String getApiMethodName() {
-        return "terminalManager.terminals.gateway.mlt";
+        return TerminalManagerTarget.setUserMlt;
     }
 
     @Override

@@ -3,6 +3,7 @@ package org.lorlazo.api.manager.terminalmanager.request;
 import java.util.Map;
 
 import org.lorlazo.api.manager.netcontrol.request.data.Object2Map;
+import org.lorlazo.api.manager.terminalmanager.TerminalManagerTarget;
 import org.lorlazo.api.manager.terminalmanager.response.TerminalAllowanceNetworkResponse;
 import org.lorlazo.api.request.OpenRequest;
 
@@ -23,7 +24,7 @@ public class TerminalAllowanceNetworkRequest implements OpenRequest<TerminalAllo
 
     @Override
     public String getApiMethodName() {
-        return "terminalManager.terminals.terminal.allowance";
+        return TerminalManagerTarget.allowance;
     }
 
     @Override

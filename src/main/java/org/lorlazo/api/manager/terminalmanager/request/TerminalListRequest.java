@@ -3,6 +3,7 @@ package org.lorlazo.api.manager.terminalmanager.request;
 import java.util.Map;
 
 import org.lorlazo.api.manager.netcontrol.request.data.Object2Map;
+import org.lorlazo.api.manager.terminalmanager.TerminalManagerTarget;
 import org.lorlazo.api.manager.terminalmanager.response.TerminalListResponse;
 import org.lorlazo.api.request.OpenRequest;
 
@@ -22,7 +23,7 @@ public class TerminalListRequest implements OpenRequest<TerminalListResponse> {
 
     @Override
     public String getApiMethodName() {
-        return "terminalManager.terminals.terminal";
+        return TerminalManagerTarget.terminalList;
     }
 
     @Override

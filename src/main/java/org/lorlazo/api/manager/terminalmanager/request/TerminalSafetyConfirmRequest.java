@@ -3,6 +3,7 @@ package org.lorlazo.api.manager.terminalmanager.request;
 import java.util.Map;
 
 import org.lorlazo.api.manager.netcontrol.request.data.Object2Map;
+import org.lorlazo.api.manager.terminalmanager.TerminalManagerTarget;
 import org.lorlazo.api.manager.terminalmanager.response.TerminalSafetyConfirmResponse;
 import org.lorlazo.api.request.OpenRequest;
 
@@ -39,7 +40,7 @@ public class TerminalSafetyConfirmRequest implements OpenRequest<TerminalSafetyC
 
     @Override
     public String getApiMethodName() {
-        return "terminalManager.terminals.gateway.safety.terminal";
+        return TerminalManagerTarget.terminalSafety;
     }
 
     @Override

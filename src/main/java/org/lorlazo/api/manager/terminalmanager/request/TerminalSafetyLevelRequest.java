@@ -3,6 +3,7 @@ package org.lorlazo.api.manager.terminalmanager.request;
 import java.util.Map;
 
 import org.lorlazo.api.manager.netcontrol.request.data.Object2Map;
+import org.lorlazo.api.manager.terminalmanager.TerminalManagerTarget;
 import org.lorlazo.api.manager.terminalmanager.response.TerminalSafetyLevelResponse;
 import org.lorlazo.api.request.OpenRequest;
 
@@ -32,7 +33,7 @@ public class TerminalSafetyLevelRequest implements OpenRequest<TerminalSafetyLev
 
     @Override
     public String getApiMethodName() {
-        return "terminalManager.terminals.gateway.safety.level";
+        return TerminalManagerTarget.safetyLevel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package org.lorlazo.api.manager.terminalmanager.request;
 import java.util.Map;
 
 import org.lorlazo.api.manager.netcontrol.request.data.Object2Map;
+import org.lorlazo.api.manager.terminalmanager.TerminalManagerTarget;
 import org.lorlazo.api.manager.terminalmanager.response.TerminalTrustResponse;
 import org.lorlazo.api.request.OpenRequest;
 
@@ -39,7 +40,7 @@ public class TerminalTrustRequest implements OpenRequest<TerminalTrustResponse> 
 
     @Override
     public String getApiMethodName() {
-        return "terminalManager.terminals.terminal.trust";
+        return TerminalManagerTarget.terminalTrust;
     }
 
     @Override

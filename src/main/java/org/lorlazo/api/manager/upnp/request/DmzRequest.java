@@ -3,6 +3,7 @@ package org.lorlazo.api.manager.upnp.request;
 import java.util.Map;
 
 import org.lorlazo.api.manager.netcontrol.request.data.Object2Map;
+import org.lorlazo.api.manager.upnp.UPnPTarget;
 import org.lorlazo.api.manager.upnp.response.DmzResponse;
 import org.lorlazo.api.request.OpenRequest;
 
@@ -20,7 +21,7 @@ public class DmzRequest implements OpenRequest<DmzResponse> {
 
     @Override
     public String getApiMethodName() {
-        return "upnp.dmz.getByLoid" + "." + loid;
+        return UPnPTarget.getByLoid + "." + loid;
     }
 
     @Override

@@ -3,6 +3,7 @@ package org.lorlazo.api.manager.upnp.request;
 import java.util.Map;
 
 import org.lorlazo.api.manager.netcontrol.request.data.Object2Map;
+import org.lorlazo.api.manager.upnp.UPnPTarget;
 import org.lorlazo.api.manager.upnp.response.GetUpnpInfoResponse;
 import org.lorlazo.api.request.OpenRequest;
 
@@ -19,7 +20,7 @@ public class GetUpnpInfoRequest implements OpenRequest<GetUpnpInfoResponse> {
 
     @Override
     public String getApiMethodName() {
-        return "upnp.upnp.igd.switch.getUpnpInfo" + "." + loid;
+        return UPnPTarget.getUpnpInfo + "." + loid;
     }
 
     @Override

@@ -3,6 +3,7 @@ package org.lorlazo.api.manager.upnp.request;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.lorlazo.api.manager.upnp.UPnPTarget;
 import org.lorlazo.api.manager.upnp.entity.OdlInput;
 import org.lorlazo.api.manager.upnp.response.UpnpOpeateResponse;
 import org.lorlazo.api.request.OpenRequest;
@@ -22,7 +23,7 @@ public class UpnpOpeateRequest implements OpenRequest<UpnpOpeateResponse> {
 
     @Override
     public String getApiMethodName() {
-        return "orchestrate.api.passThrough";
+        return UPnPTarget.passThrough;
     }
 
     @Override

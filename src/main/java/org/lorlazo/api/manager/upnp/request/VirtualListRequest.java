@@ -3,6 +3,7 @@ package org.lorlazo.api.manager.upnp.request;
 import java.util.Map;
 
 import org.lorlazo.api.manager.netcontrol.request.data.Object2Map;
+import org.lorlazo.api.manager.upnp.UPnPTarget;
 import org.lorlazo.api.manager.upnp.response.VirtualListResponse;
 import org.lorlazo.api.request.OpenRequest;
 
@@ -19,7 +20,7 @@ public class VirtualListRequest implements OpenRequest<VirtualListResponse> {
 
     @Override
     public String getApiMethodName() {
-        return "upnp.virtualservice.list" + "." + loid;
+        return UPnPTarget.virtualList + "." + loid;
     }
 
     @Override

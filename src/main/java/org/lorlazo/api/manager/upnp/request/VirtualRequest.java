@@ -3,6 +3,7 @@ package org.lorlazo.api.manager.upnp.request;
 import java.util.Map;
 
 import org.lorlazo.api.manager.netcontrol.request.data.Object2Map;
+import org.lorlazo.api.manager.upnp.UPnPTarget;
 import org.lorlazo.api.manager.upnp.response.VirtualResponse;
 import org.lorlazo.api.request.OpenRequest;
 
@@ -19,7 +20,7 @@ public class VirtualRequest implements OpenRequest<VirtualResponse> {
 
     @Override
     public String getApiMethodName() {
-        return "upnp.virtualservice.query" + "." + id;
+        return UPnPTarget.getVirtualById + "." + id;
     }
 
     @Override

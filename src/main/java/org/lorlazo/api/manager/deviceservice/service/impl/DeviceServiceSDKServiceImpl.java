@@ -3,6 +3,7 @@ package org.lorlazo.api.manager.deviceservice.service.impl;
 import java.util.List;
 
 import org.lorlazo.api.constants.Msg;
+import org.lorlazo.api.manager.deviceservice.DeviceServiceTarget;
 import org.lorlazo.api.manager.deviceservice.entity.BatchTaskResult;
 import org.lorlazo.api.manager.deviceservice.entity.FindPortmapping;
 import org.lorlazo.api.manager.deviceservice.request.CollectionRequest;
@@ -21,51 +22,51 @@ import org.lorlazo.api.service.AbstractSDKService;
 public class DeviceServiceSDKServiceImpl extends AbstractSDKService implements DeviceServiceSDKService {
     @Override
     public Msg collectGatewayData(CollectionRequest request) throws Exception {
-        return sdkOpenClient.forward("devicemanagerService.dm.collect_gateway_data", request);
+        return sdkOpenClient.forward(DeviceServiceTarget.collectGatewayData, request);
     }
 
     @Override
     public Msg dropPortMapping(DropPortmappingRequest request) throws Exception {
-        return sdkOpenClient.forward("devicemanagerService.dm.dropportmapping", request);
+        return sdkOpenClient.forward(DeviceServiceTarget.dropPortMapping, request);
     }
 
     @Override
     public Msg<List<FindPortmapping>> findPortMapping(FindPortmappingRequest request) throws Exception {
-        return sdkOpenClient.forward("devicemanagerService.dm.findportmapping", request);
+        return sdkOpenClient.forward(DeviceServiceTarget.findPortMapping, request);
     }
 
     @Override
     public Msg ping(PingRequest request) throws Exception {
-        return sdkOpenClient.forward("devicemanagerService.dm.diagnosis.ping", request);
+        return sdkOpenClient.forward(DeviceServiceTarget.ping, request);
     }
 
     @Override
     public Msg portMapping(PortmappingRequest request) throws Exception {
-        return sdkOpenClient.forward("devicemanagerService.dm.portmapping", request);
+        return sdkOpenClient.forward(DeviceServiceTarget.portMapping, request);
     }
 
     @Override
     public Msg<BatchTaskResult> reboot(RebootRequest request) throws Exception {
-        return sdkOpenClient.forward("devicemanagerService.dm.batch.reboot",request);
+        return sdkOpenClient.forward(DeviceServiceTarget.reboot,request);
     }
 
     @Override
     public Msg<BatchTaskResult> reset(ResetRequest request) throws Exception {
-        return sdkOpenClient.forward("devicemanagerService.dm.batch.reset",request);
+        return sdkOpenClient.forward(DeviceServiceTarget.reset,request);
     }
 
     @Override
     public Msg toggleLocalDebug(SerialPortRequest request) throws Exception {
-        return sdkOpenClient.forward("devicemanagerService.dm.toggle_local_debug",request);
+        return sdkOpenClient.forward(DeviceServiceTarget.toggleLocalDebug,request);
     }
 
     @Override
     public Msg traceRoute(TraceRouteRequest request) throws Exception {
-        return sdkOpenClient.forward("devicemanagerService.dm.diagnosis.trace_route",request);
+        return sdkOpenClient.forward(DeviceServiceTarget.traceRoute,request);
     }
 
     @Override
     public Msg<BatchTaskResult> upgrade(UpgradeRequest request) throws Exception {
-        return sdkOpenClient.forward("devicemanagerService.dm.batch.upgrade",request);
+        return sdkOpenClient.forward(DeviceServiceTarget.upgrade,request);
     }
 }

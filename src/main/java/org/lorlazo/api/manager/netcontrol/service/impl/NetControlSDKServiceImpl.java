@@ -1,6 +1,7 @@
 package org.lorlazo.api.manager.netcontrol.service.impl;
 
 import org.lorlazo.api.constants.Msg;
+import org.lorlazo.api.manager.netcontrol.NetControlTarget;
 import org.lorlazo.api.manager.netcontrol.request.BatchDataControlRequest;
 import org.lorlazo.api.manager.netcontrol.request.DataControlRequest;
 import org.lorlazo.api.manager.netcontrol.request.SendFlowRequest;
@@ -14,17 +15,17 @@ public class NetControlSDKServiceImpl extends AbstractSDKService implements NetC
 
     @Override
     public Msg terminalsNet(BatchDataControlRequest batchDataControlRequest) throws Exception {
-        return this.sdkOpenClient.forward("netcontrol.nc.terminalsnet", batchDataControlRequest);
+        return this.sdkOpenClient.forward(NetControlTarget.terminalsNet, batchDataControlRequest);
     }
 
     @Override
     public Msg terminalNet(DataControlRequest dataControlRequest) throws Exception {
-        return this.sdkOpenClient.forward("netcontrol.nc.terminalnet", dataControlRequest);
+        return this.sdkOpenClient.forward(NetControlTarget.terminalNet, dataControlRequest);
     }
 
     @Override
     public Msg sendFlow(SendFlowRequest sendFlowRequest) throws Exception {
-        return this.sdkOpenClient.forward("netController.netcontrol.sendflow", sendFlowRequest);
+        return this.sdkOpenClient.forward(NetControlTarget.sendFlow, sendFlowRequest);
     }
 
 }

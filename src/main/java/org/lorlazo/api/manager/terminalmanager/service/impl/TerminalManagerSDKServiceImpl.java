@@ -3,6 +3,7 @@ package org.lorlazo.api.manager.terminalmanager.service.impl;
 import java.util.List;
 
 import org.lorlazo.api.constants.Msg;
+import org.lorlazo.api.manager.terminalmanager.TerminalManagerTarget;
 import org.lorlazo.api.manager.terminalmanager.entity.GateWayInfoDTO;
 import org.lorlazo.api.manager.terminalmanager.entity.SwitchSafetyDTO;
 import org.lorlazo.api.manager.terminalmanager.entity.TerminalAccessDTO;
@@ -31,12 +32,12 @@ public class TerminalManagerSDKServiceImpl extends AbstractSDKService implements
 
     @Override
     public Msg<GateWayInfoDTO> findUserMlt(GetUserMltRequest request) throws Exception {
-        return sdkOpenClient.forward("terminalManager.terminals.gateway.{loid}","get",request);
+        return sdkOpenClient.forward(TerminalManagerTarget.findUserMlt,"get",request);
     }
 
     @Override
     public Msg<GateWayInfoDTO> setUserMlt(SetUserMltRequest request) throws Exception {
-        return sdkOpenClient.forward("terminalManager.terminals.gateway.mlt",request);
+        return sdkOpenClient.forward(TerminalManagerTarget.setUserMlt,request);
     }
 
     /**
@@ -47,7 +48,7 @@ public class TerminalManagerSDKServiceImpl extends AbstractSDKService implements
      */
     @Override
     public Msg setBlacklist(TerminaBlackListRequest request) throws Exception{
-        return sdkOpenClient.forward("terminalManager.terminals.terminal.blacklist",request);
+        return sdkOpenClient.forward(TerminalManagerTarget.setBlacklist,request);
     }
 
 
@@ -59,7 +60,7 @@ public class TerminalManagerSDKServiceImpl extends AbstractSDKService implements
      */
     @Override
     public Msg terminalRecord(TerminalAccessRequest request) throws Exception{
-        return sdkOpenClient.forward("terminalManager.terminals.gateway.{loid}.access.terminal","get",request);
+        return sdkOpenClient.forward(TerminalManagerTarget.terminalRecord,"get",request);
     }
 
     /**
@@ -70,7 +71,7 @@ public class TerminalManagerSDKServiceImpl extends AbstractSDKService implements
      */
     @Override
     public Msg<List<List<TerminalAccessDTO>>> allowance(TerminalAllowanceNetworkRequest request) throws Exception{
-        return sdkOpenClient.forward("terminalManager.terminals.terminal.allowance",request);
+        return sdkOpenClient.forward(TerminalManagerTarget.allowance,request);
     }
 
     /**
@@ -81,37 +82,37 @@ public class TerminalManagerSDKServiceImpl extends AbstractSDKService implements
      */
     @Override
     public Msg<List<TerminalListDTO>> terminalList(TerminalListRequest request) throws Exception{
-        return sdkOpenClient.forward("terminalManager.terminals.terminal","get",request);
+        return sdkOpenClient.forward(TerminalManagerTarget.terminalList,"get",request);
     }
 
     @Override
     public Msg<TerminalDTO> terminalDetails(TerminalRequest request) throws Exception{
-        return sdkOpenClient.forward("terminalManager.terminals.terminal","get",request);
+        return sdkOpenClient.forward(TerminalManagerTarget.terminalDetails,"get",request);
     }
 
     @Override
     public Msg terminalSafety(TerminalSafetyConfirmRequest request)throws Exception{
-        return sdkOpenClient.forward("terminalManager.terminals.gateway.safety.terminal",request);
+        return sdkOpenClient.forward(TerminalManagerTarget.terminalSafety,request);
     }
 
     @Override
     public Msg<SwitchSafetyDTO> getSafetyInfo(TerminalSafetyInfoRequest request)throws Exception{
-        return sdkOpenClient.forward("terminalManager.terminals.gateway.{loid}.safety","get",request);
+        return sdkOpenClient.forward(TerminalManagerTarget.getSafetyInfo,"get",request);
     }
 
     @Override
     public Msg safetyLevel(TerminalSafetyLevelRequest request)throws Exception{
-        return sdkOpenClient.forward("terminalManager.terminals.gateway.safety.level", request);
+        return sdkOpenClient.forward(TerminalManagerTarget.safetyLevel, request);
     }
 
     @Override
     public Msg safetySwitch(TerminalSafetyRequest request)throws Exception{
-        return sdkOpenClient.forward("terminalManager.terminals.gateway.safety", request);
+        return sdkOpenClient.forward(TerminalManagerTarget.safetySwitch, request);
     }
 
     @Override
     public Msg terminalTrust(TerminalTrustRequest request)throws Exception{
-        return sdkOpenClient.forward("terminalManager.terminals.terminal.trust", request);
+        return sdkOpenClient.forward(TerminalManagerTarget.terminalTrust, request);
     }
 
 }

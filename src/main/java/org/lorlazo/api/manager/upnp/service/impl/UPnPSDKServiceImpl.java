@@ -3,6 +3,7 @@ package org.lorlazo.api.manager.upnp.service.impl;
 import java.util.List;
 
 import org.lorlazo.api.constants.Msg;
+import org.lorlazo.api.manager.upnp.UPnPTarget;
 import org.lorlazo.api.manager.upnp.entity.DmzDTO;
 import org.lorlazo.api.manager.upnp.entity.UpnpInfo;
 import org.lorlazo.api.manager.upnp.entity.VirtualServiceDTO;
@@ -18,26 +19,26 @@ public class UPnPSDKServiceImpl extends AbstractSDKService implements UPnPSDKSer
 
     @Override
     public Msg<DmzDTO> getByLoid(DmzRequest req) throws Exception {
-        return sdkOpenClient.forward("upnp.dmz.getByLoid", req);
+        return sdkOpenClient.forward(UPnPTarget.getByLoid, req);
     }
 
     @Override
     public Msg<UpnpInfo> getUpnpInfo(GetUpnpInfoRequest req) throws Exception {
-        return sdkOpenClient.forward("upnp.upnp.igd.switch.getUpnpInfo", req);
+        return sdkOpenClient.forward(UPnPTarget.getUpnpInfo, req);
     }
 
     @Override
     public Msg passThrough(UpnpOpeateRequest req) throws Exception {
-        return sdkOpenClient.forward("orchestrate.api.passThrough", req);
+        return sdkOpenClient.forward(UPnPTarget.passThrough, req);
     }
 
     @Override
     public Msg<List<VirtualServiceDTO>> virtualList(VirtualListRequest req) throws Exception {
-        return sdkOpenClient.forward("upnp.virtualservice.list", req);
+        return sdkOpenClient.forward(UPnPTarget.virtualList, req);
     }
 
     @Override
     public Msg<VirtualServiceDTO> getVirtualById(VirtualRequest req) throws Exception {
-        return sdkOpenClient.forward("upnp.virtualservice.query", req);
+        return sdkOpenClient.forward(UPnPTarget.getVirtualById, req);
     }
 }

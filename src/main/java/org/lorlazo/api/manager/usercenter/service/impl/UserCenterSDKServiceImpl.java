@@ -1,6 +1,7 @@
 package org.lorlazo.api.manager.usercenter.service.impl;
 
 import org.lorlazo.api.constants.Msg;
+import org.lorlazo.api.manager.usercenter.UserCenterTarget;
 import org.lorlazo.api.manager.usercenter.request.AddCustomerRequest;
 import org.lorlazo.api.manager.usercenter.request.DeleteCustRequest;
 import org.lorlazo.api.manager.usercenter.request.FindDeviceRequest;
@@ -20,31 +21,31 @@ public class UserCenterSDKServiceImpl extends AbstractSDKService implements User
 
     @Override
     public Msg<CustomerInfoResponse> findCustByLoid(LoidRequest request) throws Exception{
-        return sdkOpenClient.forward("userCenter.uc.customer.findByLoid", request);
+        return sdkOpenClient.forward(UserCenterTarget.findCustByLoid, request);
     }
 
     @Override
     public Msg addCustomer(AddCustomerRequest request) throws Exception{
-        return sdkOpenClient.forward("userCenter.uc.customer.add", request);
+        return sdkOpenClient.forward(UserCenterTarget.addCustomer, request);
     }
 
     @Override
     public Msg updateCustomer(UpdateCustomerRequest request) throws Exception{
-        return sdkOpenClient.forward("userCenter.uc.customer.updateByLoid", request);
+        return sdkOpenClient.forward(UserCenterTarget.updateCustomer, request);
     }
 
     @Override
     public Msg<DeviceInfoResponse> findDevice(FindDeviceRequest request) throws Exception {
-        return sdkOpenClient.forward("userCenter.uc.device.findDevice", request);
+        return sdkOpenClient.forward(UserCenterTarget.findDevice, request);
     }
 
     @Override
     public Msg unbindGateway(UnbindGatewayRequest request) throws Exception {
-        return sdkOpenClient.forward("userCenter.uc.device.unbindGateway", request);
+        return sdkOpenClient.forward(UserCenterTarget.unbindGateway, request);
     }
 
     @Override
     public Msg deleteCustomer(DeleteCustRequest request) throws Exception{
-        return sdkOpenClient.forward("userCenter.uc.customer.delete", request);
+        return sdkOpenClient.forward(UserCenterTarget.deleteCustomer, request);
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.lorlazo.api.request.OpenRequest;
+import org.lorlazo.api.service.business.BusinessCenterServiceTarget;
 import org.lorlazo.api.service.business.response.ship.CommonShipResponseDTO;
 import org.lorlazo.api.utils.ObjectToMap;
 
@@ -120,7 +121,7 @@ public class BusinessShipSingleAddReqDTO implements OpenRequest<CommonShipRespon
      */
     @Override
     public String getApiMethodName() {
-        return "businessCenter.business.ship.sdkOperation";
+        return BusinessCenterServiceTarget.businessShipAdd;
     }
 
     /**

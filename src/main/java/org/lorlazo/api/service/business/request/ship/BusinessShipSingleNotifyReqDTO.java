@@ -4,6 +4,7 @@ import java.util.Date;
 import java.util.Map;
 
 import org.lorlazo.api.request.OpenRequest;
+import org.lorlazo.api.service.business.BusinessCenterServiceTarget;
 import org.lorlazo.api.service.business.response.ship.CommonShipResponseDTO;
 import org.lorlazo.api.utils.ObjectToMap;
 
@@ -97,7 +98,7 @@ public class BusinessShipSingleNotifyReqDTO implements OpenRequest<CommonShipRes
 
     @Override
     public String getApiMethodName() {
-        return "businessCenter.business.ship.sdkNotify";
+        return BusinessCenterServiceTarget.shipNotify;
     }
 
     @Override

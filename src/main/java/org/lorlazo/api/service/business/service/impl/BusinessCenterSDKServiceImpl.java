@@ -5,6 +5,7 @@ import java.util.Objects;
 
 import org.lorlazo.api.constants.Msg;
 import org.lorlazo.api.service.AbstractSDKService;
+import org.lorlazo.api.service.business.BusinessCenterServiceTarget;
 import org.lorlazo.api.service.business.request.history.ShipHistoryAddReqDTO;
 import org.lorlazo.api.service.business.request.history.ShipHistoryListReqDTO;
 import org.lorlazo.api.service.business.request.info.BusinessInfoAddReqDTO;
@@ -25,24 +26,24 @@ public class BusinessCenterSDKServiceImpl  extends AbstractSDKService implements
 
 	@Override
 	public Msg addBusinessHistory(ShipHistoryAddReqDTO request) throws Exception {
-		return sdkOpenClient.forward("businessCenter.business.history.add", request);
+		return sdkOpenClient.forward(BusinessCenterServiceTarget.addBusinessHistory, request);
 	}
 
 	@Override
 	public Msg<ShipHistoryResponseDTO> shipHistoryList(ShipHistoryListReqDTO request) throws Exception {
-		return sdkOpenClient.forward("businessCenter.business.history.list",request);
+		return sdkOpenClient.forward(BusinessCenterServiceTarget.shipHistoryList,request);
 	}
 
 	@Override
 	public Msg addBusinessInfo(BusinessInfoAddReqDTO request) throws Exception {
 
-		return sdkOpenClient.forward("businessCenter.business.info.add",request);
+		return sdkOpenClient.forward(BusinessCenterServiceTarget.addBusinessInfo,request);
 	}
 
 	@Override
 	public Msg delBusinessInfo(BusinessInfoDelReqDTO request) throws Exception {
 
-		return sdkOpenClient.forward("businessCenter.business.info.del",request);
+		return sdkOpenClient.forward(BusinessCenterServiceTarget.delBusinessInfo,request);
 	}
 
 	@Override
@@ -52,30 +53,30 @@ public class BusinessCenterSDKServiceImpl  extends AbstractSDKService implements
 		if (Objects.nonNull(status)){
 			param = String.valueOf(status);
 		}
-		return sdkOpenClient.forward(String.format("businessCenter.business.info.list.%s", param),"get",request);
+		return sdkOpenClient.forward(String.format(BusinessCenterServiceTarget.businessInfolist, param),"get",request);
 	}
 
 	@Override
 	public Msg updateBusinessInfo(BusinessInfoUpdateReqDTO request) throws Exception {
-		return sdkOpenClient.forward("businessCenter.business.info.update",request);
+		return sdkOpenClient.forward(BusinessCenterServiceTarget.updateBusinessInfo,request);
 
 	}
 
 	@Override
 	public Msg<List<BusinessShipResultDTO>> sdkBatchOperation(BusinessShipBatchOperationReqDTO request) throws Exception {
 
-		return sdkOpenClient.forward("businessCenter.business.ship.sdkBatchOperation",request);
+		return sdkOpenClient.forward(BusinessCenterServiceTarget.businessShipBatchAdd,request);
 	}
 
 	@Override
 	public Msg<List<BusinessShipResultDTO>> sdkBatchNotify(BusinessShipBatchNotifyReqDTO request) throws Exception {
 
-		return sdkOpenClient.forward("businessCenter.business.ship.sdkBatchNotify",request);
+		return sdkOpenClient.forward(BusinessCenterServiceTarget.shipBatchNotify,request);
 	}
 
 	@Override
 	public Msg<List<BusinessShipResponseDTO>> delBusinessShip(BusinessShipDelReqDTO request) throws Exception {
-		return sdkOpenClient.forward("businessCenter.business.ship.del",request);
+		return sdkOpenClient.forward(BusinessCenterServiceTarget.delBusinessShip,request);
 	}
 
 

@@ -11,6 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import org.lorlazo.api.constants.ErrorMsgEnum;
+import org.lorlazo.api.constants.OpenApiConstants;
 import org.lorlazo.api.domain.OpenClientDO;
 import org.lorlazo.api.event.MessageEvent;
 import org.lorlazo.api.request.OpenAuthRequest;
@@ -245,9 +246,9 @@ public class DefaultOpenClient implements OpenClient {
 			if (headers == null) {
 				headers = new HashMap<>();
 			}
-			headers.put("gateway_method", request.getApiMethodName());
+			headers.put(OpenApiConstants.METHOD, request.getApiMethodName());
 			if (!StringUtils.isEmpty(accessToken)) {
-				headers.put("gateway-token", accessToken);
+				headers.put(OpenApiConstants.ACCESS_TOKEN, accessToken);
 			}
 			String method = request.getRequestMethod();
 			if (method.equalsIgnoreCase("post")) {
@@ -270,18 +271,18 @@ public class DefaultOpenClient implements OpenClient {
 	public Map<String, Object> getRequestWithSign(OpenRequest<?> request, String accessToken) throws OpenApiException {
 		Map<String, Object> reqMap = Signature.paraFilter(request.getMapParams());
 		if (StringUtils.isEmpty(this.charset)) {
-			this.charset = "UTF-8";
+			this.charset = OpenApiConstants.CHARSET_UTF8;
 		}
 		if (request.getApiMethodName().contains("?")) {
 			reqMap = StringUtils.getUrlParams(request.getApiMethodName());
 		}
-		reqMap.put("gateway_method", request.getApiMethodName());
+		reqMap.put(OpenApiConstants.METHOD, request.getApiMethodName());
 
 		if (request instanceof OpenAuthRequest) {
-			reqMap.put("appId", this.appKey);
-			reqMap.put("appSecret", this.appSecret);
+			reqMap.put(OpenApiConstants.APP_ID, this.appKey);
+			reqMap.put(OpenApiConstants.CLIENT_SECRET, this.appSecret);
 		} else {
-			reqMap.put("gateway-sign", Signature.getSign(reqMap, this.appSecret));
+			reqMap.put(OpenApiConstants.SIGN, Signature.getSign(reqMap, this.appSecret));
 		}
 
 		return reqMap;

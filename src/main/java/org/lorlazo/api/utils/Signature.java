@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.lorlazo.api.constants.OpenApiConstants;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -48,7 +49,7 @@ public class Signature {
     }
     for (String key : params.keySet()) {
       Object value = params.get(key);
-      if (value == null || StringUtils.isEmpty(value) || key.equalsIgnoreCase("gateway-sign") || value.equals("null")) {
+      if (value == null || StringUtils.isEmpty(value) || key.equalsIgnoreCase(OpenApiConstants.SIGN) || value.equals("null")) {
         continue;
       }
       if (value instanceof Integer || value instanceof Long) {
@@ -81,7 +82,7 @@ public class Signature {
             } else {
                 value = JSONObject.toJSON(value);
             }
-            if (value == null || StringUtils.isEmpty(value) || key.equalsIgnoreCase("gateway-sign")) {
+            if (value == null || StringUtils.isEmpty(value) || key.equalsIgnoreCase(OpenApiConstants.SIGN)) {
                 continue;
             }
             if (i == keys.size() - 1) {
@@ -115,13 +116,13 @@ public class Signature {
    * @return true-签名有效，false-签名无效
    */
   public static boolean checkSignValid(Map<String, ?> map, String key) {
-    Object signValue = map.get("gateway-sign");
+    Object signValue = map.get(OpenApiConstants.SIGN);
     String signFromAPIResponse = signValue == null ? null : signValue.toString();
     if (signFromAPIResponse == null || signFromAPIResponse.isEmpty()) {
       logger.info("checkSignValid() info={}","API返回的数据签名数据不存在，有可能被第三方篡改!!!");
       return false;
     }
-    map.remove("gateway-sign");
+    map.remove(OpenApiConstants.SIGN);
     String signForAPIResponse = getSign(map, key);
 
     if (!signForAPIResponse.equals(signFromAPIResponse)) {

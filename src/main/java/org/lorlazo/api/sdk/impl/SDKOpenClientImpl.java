@@ -10,7 +10,6 @@ import org.lorlazo.api.OpenClient;
 import org.lorlazo.api.constants.ErrorMsgEnum;
 import org.lorlazo.api.constants.Msg;
 import org.lorlazo.api.constants.Request;
-import org.lorlazo.api.constants.Response;
 import org.lorlazo.api.sdk.SDKOpenClient;
 import org.lorlazo.api.utils.ObjectToMap;
 import org.lorlazo.api.utils.UrlUtils;
@@ -101,9 +100,9 @@ public class SDKOpenClientImpl implements SDKOpenClient {
                     logger.warn("暂不支持的请求方式");
                     return null;
             }
-            String json=((Response)getOpenClient()
-                    .defaultExecute(new Request(path, method,params,headers))).getBody();
-            return  (Msg) JSON.parseObject(json,Msg.class);
+            String json=getOpenClient()
+                    .defaultExecute(new Request(path, method,params,headers)).getBody();
+            return  JSON.parseObject(json,Msg.class);
         }catch (Exception e){
             logger.error("访问路径={},方式={},参数={},error={}",path,method,JSON.toJSONString(params),e.getMessage());
             throw e;

@@ -128,15 +128,15 @@ public class HttpUtil {
     }
 
 
-    private static final MediaType JSON_2 = MediaType.parse("application/json; charset=utf-8");
+    private static final MediaType MEDIA_TYPE_JSON = MediaType.parse("application/json; charset=utf-8");
 
     public static String postJSON(String url, String json) {
-        RequestBody body = RequestBody.create(JSON_2, json);
+        RequestBody body = RequestBody.create(MEDIA_TYPE_JSON, json);
         return bodyString(HttpUtil.Method.POST, url, body, new HashMap<>(0));
     }
 
     public static String postJSON(String url, String json, Map<String, String> headers) {
-        RequestBody body = RequestBody.create(JSON_2, json);
+        RequestBody body = RequestBody.create(MEDIA_TYPE_JSON, json);
         return bodyString(HttpUtil.Method.POST, url, body, headers);
     }
 

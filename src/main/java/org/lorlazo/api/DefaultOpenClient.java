@@ -298,9 +298,9 @@ public class DefaultOpenClient implements OpenClient {
 			}
 			String method = request.getApiMethodName();
 			method = method.replace(".", "/");
-			int len = method.indexOf("?");
-			if (len > 0) {
-				urlSb.append(method.substring(0, len));
+			int queryStart = method.indexOf("?");
+			if (queryStart > 0) {
+				urlSb.append(method.substring(0, queryStart));
 			} else {
 				urlSb.append(method);
 			}

@@ -77,16 +77,16 @@ public class MessageEvent implements BeanPostProcessor {
         }
 
         try {
-            JSONObject o = JSON.parseObject(authEvent);
-            List<Map<String, Object>> ps = new ArrayList<>();
+            JSONObject events = JSON.parseObject(authEvent);
+            List<Map<String, Object>> subscribeParams = new ArrayList<>();
             LOG.info("debug openClientDO: appID={}, appName={}, appType={}", openClientDO.getAppID(), openClientDO.getAppName(), openClientDO.getAppType());
             groupId = openClientDO.getAppType();
-            for (String key : o.keySet()) {
-                JSONObject ob = o.getJSONObject(key);
-                consumerGroups.put(key, ob.getString("condition"));
-                String event = ob.getString("event");
+            for (String key : events.keySet()) {
+                JSONObject serviceEvent = events.getJSONObject(key);
+                consumerGroups.put(key, serviceEvent.getString("condition"));
+                String event = serviceEvent.getString("event");
                 if (event != null) {
-                    JSONObject condition = ob.getJSONObject("condition");
+                    JSONObject condition = serviceEvent.getJSONObject("condition");
                     JSONArray sub = condition.getJSONArray("sub");
                     sub.forEach(x -> {
                         Map<String, Object> param = new HashMap<>();
@@ -117,11 +117,11 @@ public class MessageEvent implements BeanPostProcessor {
                         } catch (Exception e) {
                             LOG.warn("parse error : {}", authEvent);
                         }
-                        ps.add(param);
+                        subscribeParams.add(param);
                     });
                 }
             }
-            for (Map<String, Object> p : ps) {
+            for (Map<String, Object> p : subscribeParams) {
                 SubscribeEventRequest request = new SubscribeEventRequest(p);
                 SubscribeEventResponse response = client.defaultExecute(request, accessToken);
                 if (response.isSuccess() && !response.isOk()) {

@@ -7,7 +7,7 @@ public class OSALogService {
 	
 	private DefaultOpenClient openClient;
 	
-	public void init(String serverUrl, String appKey, String appSecurety) throws OpenApiException{
-		openClient = new DefaultOpenClient(serverUrl, appKey, appSecurety);
+	public void init(String serverUrl, String appKey, String appSecret) throws OpenApiException{
+		openClient = new DefaultOpenClient(serverUrl, appKey, appSecret);
 	}
 }

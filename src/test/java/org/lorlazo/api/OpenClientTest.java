@@ -81,6 +81,7 @@ class OpenClientTest {
         assertEquals("GET", get.getString("method"));
         assertEquals("/terminalManager/terminals/gateway/LOID1/safety", get.getString("path"));
         assertEquals(JSON.parseObject("{\"level\":\"2\",\"name\":\"Li Lei & Co=李雷\"}"), get.getJSONObject("params"));
+        assertEquals("GET", data(client.forward("terminalManager.terminals.gateway.{loid}.safety", "GET", new HashMap<>(params))).getString("method"));
 
         JSONObject put = data(client.forward("terminalManager.terminals.gateway.safety", "put", new HashMap<>(params)));
         assertEquals("PUT", put.getString("method"));

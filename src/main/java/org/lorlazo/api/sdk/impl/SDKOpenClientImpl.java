@@ -87,7 +87,7 @@ public class SDKOpenClientImpl implements SDKOpenClient {
     @Override
     public Msg forward(String path, String method, Map params,Map<String,String> headers) throws Exception{
         try{
-            switch (method){
+            switch (method.toLowerCase()){
                 case "get":
                 case "delete":
                     path = UrlUtils.getUrl(path,params);

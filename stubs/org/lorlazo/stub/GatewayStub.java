@@ -13,7 +13,8 @@
  *
  * Settings (system properties for main): gateway.port (0 = any free port), gateway.appId,
  * gateway.appSecret, gateway.appType, and for events gateway.kafka.servers,
- * gateway.kafka.username, gateway.kafka.password, gateway.kafka.topics (comma separated).
+ * gateway.kafka.username, gateway.kafka.password, gateway.kafka.topics (comma separated) and
+ * gateway.kafka.partitions (consumers a topic, default 1).
  */
 package org.lorlazo.stub;
 
@@ -118,7 +119,7 @@ public class GatewayStub {
                 condition.put("server", servers);
                 condition.put("username", settings.getProperty("gateway.kafka.username"));
                 condition.put("password", settings.getProperty("gateway.kafka.password"));
-                condition.put("partition", 1);
+                condition.put("partition", Integer.parseInt(settings.getProperty("gateway.kafka.partitions", "1")));
                 condition.put("sub", JSON.parseArray("[{\"event\":\"" + topic + "\"}]"));
                 JSONObject entry = new JSONObject();
                 entry.put("event", topic);

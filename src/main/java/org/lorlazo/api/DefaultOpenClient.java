@@ -39,7 +39,7 @@ public class DefaultOpenClient implements OpenClient {
 
 	private String appSecret;
 
-	private String authToken;
+	private volatile String authToken;
 
 	private String charset;
 
@@ -90,10 +90,9 @@ public class DefaultOpenClient implements OpenClient {
 				initToken();
 			}
 			String checkKey = serverUrl + ":" + appKey;
-			if(clientConcurrentHashMap.containsKey(checkKey)){
+			if(clientConcurrentHashMap.putIfAbsent(checkKey, this) != null){
 				throw new OpenApiException(ErrorMsgEnum.DUPLICATE_ERROR.getErrno(),String.format("serverUrl[%s],app[%s] has been inited.",serverUrl,appKey));
 			}
-			clientConcurrentHashMap.put(checkKey, this);
 		} catch (OpenApiException e) {
 			if(e.getErrno() == ErrorMsgEnum.DUPLICATE_ERROR.getErrno()){
 				throw e;

@@ -116,6 +116,7 @@ public class MessageEvent implements BeanPostProcessor {
                             });
                         } catch (Exception e) {
                             LOG.warn("parse error : {}", authEvent);
+                            return;
                         }
                         subscribeParams.add(param);
                     });
@@ -144,7 +145,9 @@ public class MessageEvent implements BeanPostProcessor {
             Conn conn = new Conn(condition.getServer(), groupId, condition.getUsername(), condition.getPassword());
             String topic = entry.getKey();
             ExecutorService threadPool = Executors.newFixedThreadPool(partition);
-            threadPool.execute(new EventConsumerRunner(conn, topic));
+            for (int i = 0; i < partition; i++) {
+                threadPool.execute(new EventConsumerRunner(conn, topic));
+            }
         }
     }
 

@@ -85,12 +85,11 @@ public class Signature {
             if (value == null || StringUtils.isEmpty(value) || key.equalsIgnoreCase(OpenApiConstants.SIGN)) {
                 continue;
             }
-            if (i == keys.size() - 1) {
-                // 拼接时，不包括最后一个&字符
-                sb.append(key + "=" + value);
-            } else {
-                sb.append(key + "=" + value + "&");
+            if (sb.length() > 0) {
+                // &只放在两个参数之间
+                sb.append("&");
             }
+            sb.append(key + "=" + value);
         }
         return sb.toString();
     }

@@ -20,6 +20,7 @@ import org.lorlazo.api.sdk.impl.SDKOpenClientImpl;
 import org.lorlazo.stub.GatewayStub;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -59,7 +60,7 @@ class MessageEventTest {
                      new AnnotationConfigApplicationContext(MessageEvent.class, SdkEventHandler.class, Handlers.class)) {
             List<String> topics = Arrays.asList(ONLINE, OFFLINE, NOTIFY, UPDATE);
             try (Admin admin = Admin.create(broker.clientConfigs())) {
-                admin.createTopics(topics.stream().map(t -> new NewTopic(t, 1, (short) 1)).collect(Collectors.toList())).all().get();
+                admin.createTopics(topics.stream().map(t -> new NewTopic(t, 2, (short) 1)).collect(Collectors.toList())).all().get();
             }
             Properties settings = new Properties();
             settings.setProperty("gateway.port", "0");
@@ -67,6 +68,7 @@ class MessageEventTest {
             settings.setProperty("gateway.kafka.username", KafkaBroker.USER);
             settings.setProperty("gateway.kafka.password", KafkaBroker.PASSWORD);
             settings.setProperty("gateway.kafka.topics", String.join(",", topics));
+            settings.setProperty("gateway.kafka.partitions", "2");
             GatewayStub gateway = new GatewayStub(settings);
             List<String> heard = new CopyOnWriteArrayList<>();
             MessageEvent.setListener((value, topic) -> {
@@ -116,6 +118,16 @@ class MessageEventTest {
                 }
             }
             gateway.stop();
+            // each topic's condition asks for two partitions: two consumers a topic join the app's group
+            try (Admin admin = Admin.create(broker.clientConfigs())) {
+                long deadline = System.currentTimeMillis() + 30_000;
+                int members = 0;
+                while (members < 2 * topics.size() && System.currentTimeMillis() < deadline) {
+                    Thread.sleep(200);
+                    members = admin.describeConsumerGroups(List.of("stub-app")).all().get().get("stub-app").members().size();
+                }
+                assertEquals(2 * topics.size(), members, "consumers in the app's group");
+            }
             assertTrue(handlers.online.contains("{\"loid\":\"L1\"}"), "named listener: " + handlers.online);
             assertTrue(handlers.others.contains(OFFLINE + ":{\"loid\":\"L2\"}"), "default listener: " + handlers.others);
             assertTrue(heard.contains(ONLINE + ":{\"loid\":\"L1\"}") && heard.contains(OFFLINE + ":{\"loid\":\"L2\"}"), "listener: " + heard);

@@ -61,6 +61,7 @@ class HttpUtilTest {
         assertEquals("name=a+b%26c", echo.getString("query"));
         assertEquals("t1", echo.getString("trace"));
         assertFalse(echo.getString("rid").isEmpty(), "the request identity goes along with the caller's headers");
+        assertEquals("page=1&name=a+b%26c", JSONObject.parseObject(HttpUtil.doGet(url + "/get?page=1", params, null)).getString("query"));
     }
 
     @Test

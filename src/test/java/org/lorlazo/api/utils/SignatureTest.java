@@ -7,6 +7,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -26,5 +27,14 @@ class SignatureTest {
         params.put("loid", "LOID2");
         assertFalse(Signature.checkSignValid(new HashMap<>(params), "secret"));
         assertFalse(Signature.checkIsSignValidFromResponseString(JSON.toJSONString(params), "secret"));
+    }
+
+    @Test
+    void linkStringLeavesOutEmptyValuesAndTheSignWithoutATrailingSeparator() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("a", "1");
+        params.put("b", "");
+        params.put("gateway-sign", "SIGN");
+        assertEquals("a=1", Signature.createLinkString(params));
     }
 }

@@ -115,9 +115,11 @@ public class HttpUtil {
                 // 去掉最后的&
                 sb.deleteCharAt(sb.length() - 1);
 
-                // 判断尾部是否含'?'
-                if (!"?".equals(reqUrl.substring(reqUrl.length() - 1)))
+                // 没有'?'时加'?'，已有参数时用'&'接上
+                if (reqUrl.indexOf("?") < 0)
                     reqUrl.append("?");
+                else if (!"?".equals(reqUrl.substring(reqUrl.length() - 1)) && !"&".equals(reqUrl.substring(reqUrl.length() - 1)))
+                    reqUrl.append("&");
 
                 reqUrl.append(sb);
             }
